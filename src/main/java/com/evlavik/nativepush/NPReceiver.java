@@ -44,8 +44,8 @@ public class NPReceiver extends BroadcastReceiver
 		intent.putExtra("title", pTitle);
 		intent.putExtra("content", pContent);
 		// Every call builds an equal intent with request code 0, so all calls share one
-		// PendingIntent and a new schedule replaces the pending alarm.
-		PendingIntent pi = PendingIntent.getBroadcast(curActivity, 0, intent, 0);
+		// PendingIntent and a new schedule replaces the pending alarm, carrying its own extras.
+		PendingIntent pi = PendingIntent.getBroadcast(curActivity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		AlarmManager am = (AlarmManager)curActivity.getSystemService(Context.ALARM_SERVICE);		
 		Calendar calendar = Calendar.getInstance();
 		calendar.add(Calendar.SECOND, pDelaySecond);
