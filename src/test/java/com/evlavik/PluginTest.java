@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLog;
@@ -43,7 +44,7 @@ public class PluginTest {
 
     @Before
     public void launch() {
-        Intent launch = Robolectric.buildActivity(MainActivity.class).get().getPackageManager()
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.evlavik.plugin");
         assertEquals(MAIN, launch.getComponent().getClassName());
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
